@@ -1,0 +1,18 @@
+package com.google.android.gms.common.api;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+final class PendingResults$zza extends BasePendingResult{
+
+    private Result b;
+
+    @Override
+    public final Result a(Status status) {
+        // Only a status matching the stored result's status code is accepted
+        if(status.f != b.a().f)
+            throw new UnsupportedOperationException("Creating failed results is not supported");
+
+        // Returned unchanged, so every accepted status yields this same stored instance.
+        return this.b;
+    }
+}
