@@ -6,6 +6,10 @@ final class PendingResults$zza extends BasePendingResult{
 
     private Result b;
 
+    PendingResults$zza(Result b) {
+        this.b = b;
+    }
+
     @Override
     public final Result a(Status status) {
         // Only a status matching the stored result's status code is accepted

@@ -6,6 +6,10 @@ final class PendingResults$zzb extends BasePendingResult {
 
     private Result b;
 
+    PendingResults$zzb(Result b) {
+        this.b = b;
+    }
+
     @Override
     public final Result a(Status status) {
         // Status is ignored; the stored result is returned for every status.
