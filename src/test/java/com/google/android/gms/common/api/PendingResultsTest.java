@@ -1,7 +1,6 @@
 package com.google.android.gms.common.api;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -13,9 +12,9 @@ public class PendingResultsTest {
         assertSame(result, new PendingResults$zza(result).a(new Status(0)));
     }
 
-    @Test
+    @Test(expected = UnsupportedOperationException.class)
     public void zzaRefusesOtherCodes() {
-        assertThrows(UnsupportedOperationException.class, () -> new PendingResults$zza(result).a(new Status(8)));
+        new PendingResults$zza(result).a(new Status(8));
     }
 
     @Test
@@ -23,8 +22,8 @@ public class PendingResultsTest {
         assertSame(result, new PendingResults$zzb(result).a(new Status(8)));
     }
 
-    @Test
+    @Test(expected = UnsupportedOperationException.class)
     public void zzcRefusesEveryStatus() {
-        assertThrows(UnsupportedOperationException.class, () -> new PendingResults$zzc().a(new Status(0)));
+        new PendingResults$zzc().a(new Status(0));
     }
 }
