@@ -4,19 +4,19 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 final class PendingResults$zza extends BasePendingResult{
 
-    private Result b;
+    private Result result;
 
-    PendingResults$zza(Result b) {
-        this.b = b;
+    PendingResults$zza(Result result) {
+        this.result = result;
     }
 
     @Override
     public final Result a(Status status) {
         // Only a status matching the stored result's status code is accepted
-        if(status.f != b.a().f)
+        if(status.f != result.a().f)
             throw new UnsupportedOperationException("Creating failed results is not supported");
 
         // Returned unchanged, so every accepted status yields this same stored instance.
-        return this.b;
+        return this.result;
     }
 }
