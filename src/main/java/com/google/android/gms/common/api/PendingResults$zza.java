@@ -13,7 +13,7 @@ final class PendingResults$zza extends BasePendingResult{
     @Override
     public final Result a(Status status) {
         // Only a status matching the stored result's status code is accepted
-        if(status.f != result.a().f)
+        if(status.code != result.a().code)
             throw new UnsupportedOperationException("Creating failed results is not supported");
 
         // Returned unchanged, so every accepted status yields this same stored instance.

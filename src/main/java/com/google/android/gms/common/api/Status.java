@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    final int f;
+    final int code;
 
-    public Status(int f) {
-        this.f = f;
+    public Status(int code) {
+        this.code = code;
     }
 }
